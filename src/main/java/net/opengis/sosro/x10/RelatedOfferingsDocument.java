@@ -26,7 +26,7 @@ public interface RelatedOfferingsDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(RelatedOfferingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingsa1bbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedOfferingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingsa1bbdoctype");
 
     /**
      * Gets the "relatedOfferings" element

@@ -26,7 +26,7 @@ public interface RelatedOfferingsPropertyType extends XmlObject {
     /**
      * The schema type of this type, resolved from the compiled type system
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(RelatedOfferingsPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingspropertytype595ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedOfferingsPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingspropertytype595ctype");
 
     /**
      * Gets the "relatedOfferings" element

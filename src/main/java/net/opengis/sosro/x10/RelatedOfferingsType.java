@@ -26,7 +26,7 @@ public interface RelatedOfferingsType extends XmlObject {
     /**
      * The schema type of this type, resolved from the compiled type system
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(RelatedOfferingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingstypefb31type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedOfferingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingstypefb31type");
 
     /**
      * Gets array of all "relatedOffering" elements
@@ -77,7 +77,7 @@ public interface RelatedOfferingsType extends XmlObject {
         /**
          * The schema type of this element, resolved from the compiled type system
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(RelatedOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedoffering09eeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedoffering09eeelemtype");
 
         /**
          * Gets the "offeringContext" element
