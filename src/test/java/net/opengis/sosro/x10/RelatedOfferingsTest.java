@@ -178,7 +178,8 @@ public class RelatedOfferingsTest {
         OfferingContextDocument noRole = OfferingContextDocument.Factory.newInstance();
         noRole.addNewOfferingContext().addNewRelatedOffering().setHref("urn:test:offering");
         assertFalse(noRole.validate());
-        assertTrue(errors(noRole).toString(), errors(noRole).toString().contains("Role"));
+        String noRoleErrors = errors(noRole).toString();
+        assertTrue(noRoleErrors, noRoleErrors.contains("Role"));
 
         drain(RelatedOfferingsDocument.Factory.newValidatingXMLInputStream(twoOfferings().newXMLInputStream()));
         try {
@@ -208,7 +209,8 @@ public class RelatedOfferingsTest {
     public void requiredElementsAndAttributeValueSets() throws Exception {
         RelatedOfferingsDocument empty = twoOfferings();
         empty.getRelatedOfferings().addNewRelatedOffering();
-        assertTrue(errors(empty).toString(), errors(empty).toString().contains("offeringContext"));
+        String emptyErrors = errors(empty).toString();
+        assertTrue(emptyErrors, emptyErrors.contains("offeringContext"));
 
         String element = "<sos:OfferingContext xmlns:sos='" + NS + "'><sos:Role/><sos:RelatedOffering/></sos:OfferingContext>";
         String[] bad = {"xlink:show='sideways'", "xlink:actuate='later'", "xlink:type='extended'", "xlink:role=''"};
