@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one relatedOfferings(@http://www.opengis.net/sosRo/1.0) element.
+ * A document containing one RelatedOfferings(@http://www.opengis.net/sosro/1.0) element.
  *
  * This is a complex type.
  */
@@ -29,17 +29,17 @@ public interface RelatedOfferingsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedOfferingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sACAFC45C31D67591CE5CBA6759E2D9FF").resolveHandle("relatedofferingsa1bbdoctype");
 
     /**
-     * Gets the "relatedOfferings" element
+     * Gets the "RelatedOfferings" element
      */
     net.opengis.sosro.x10.RelatedOfferingsType getRelatedOfferings();
 
     /**
-     * Sets the "relatedOfferings" element
+     * Sets the "RelatedOfferings" element
      */
     void setRelatedOfferings(net.opengis.sosro.x10.RelatedOfferingsType relatedOfferings);
 
     /**
-     * Appends and returns a new empty "relatedOfferings" element
+     * Appends and returns a new empty "RelatedOfferings" element
      */
     net.opengis.sosro.x10.RelatedOfferingsType addNewRelatedOfferings();
 

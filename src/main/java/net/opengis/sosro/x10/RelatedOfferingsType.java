@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML RelatedOfferingsType(@http://www.opengis.net/sosRo/1.0).
+ * An XML RelatedOfferingsType(@http://www.opengis.net/sosro/1.0).
  *
  * This is a complex type.
  */
@@ -69,7 +69,7 @@ public interface RelatedOfferingsType extends XmlObject {
     void removeRelatedOffering(int i);
 
     /**
-     * An XML relatedOffering(@http://www.opengis.net/sosRo/1.0).
+     * An XML relatedOffering(@http://www.opengis.net/sosro/1.0).
      *
      * This is a complex type.
      */
