@@ -64,7 +64,6 @@ public class RelatedOfferingsTest {
         }
     }
 
-    // J1
     @Test
     public void buildsAndWritesADocument() {
         RelatedOfferingsDocument doc = twoOfferings();
@@ -74,7 +73,6 @@ public class RelatedOfferingsTest {
         assertTrue(doc.validate());
     }
 
-    // J2
     @Test
     public void parsesFromEverySource() throws Exception {
         RelatedOfferingsDocument doc = twoOfferings();
@@ -98,7 +96,6 @@ public class RelatedOfferingsTest {
         }
     }
 
-    // J3
     @Test
     public void editsTheRelatedOfferingList() {
         RelatedOfferingsDocument doc = twoOfferings();
@@ -120,7 +117,6 @@ public class RelatedOfferingsTest {
         assertEquals("urn:test:b", href(doc, 0));
     }
 
-    // J4
     @Test
     public void buildsAndParsesOfferingContexts() throws Exception {
         OfferingContextDocument doc = OfferingContextDocument.Factory.newInstance();
@@ -139,7 +135,6 @@ public class RelatedOfferingsTest {
         assertTrue(alone.validate());
     }
 
-    // J5
     @Test
     public void propertyTypesCarryTheirElementAndAttributes() throws Exception {
         RelatedOfferingsPropertyType property = RelatedOfferingsPropertyType.Factory.newInstance();
@@ -172,7 +167,6 @@ public class RelatedOfferingsTest {
         assertEquals("urn:test:role", copy.getOfferingContext().getRole().getHref());
     }
 
-    // J6
     @Test
     public void validationReportsSchemaBreaks() throws Exception {
         OfferingContextDocument noRole = OfferingContextDocument.Factory.newInstance();
